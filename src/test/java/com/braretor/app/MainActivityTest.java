@@ -1,0 +1,25 @@
+package com.braretor.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.PackageInfo;
+import android.graphics.Color;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsTwiceAndLoadsLocalhost() {
+    PackageInfo webView = new PackageInfo();
+    webView.packageName = "com.android.webview";
+    webView.versionName = "120";
+    ShadowWebView.setCurrentWebViewPackage(webView);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+    assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+    assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+  }
+}
